@@ -1,15 +1,12 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.bukkit.block.Biome;
 import org.bukkit.block.Block;
 
 public class World {
 
-    public final Map<Location, Biome> biomes = new HashMap<>();
+    public final java.util.Map<Location, Biome> biomes = new java.util.HashMap<>();
 
     public boolean keepSpawnInMemory = true;
 

@@ -1,12 +1,9 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class CommandSender {
 
-    public final Set<String> permissions = new HashSet<>();
+    public final java.util.Set<String> permissions = new java.util.HashSet<>();
 
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);

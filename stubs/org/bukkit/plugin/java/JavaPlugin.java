@@ -1,15 +1,12 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
 
-    private final Map<String, PluginCommand> commands = new HashMap<>();
+    private final java.util.Map<String, PluginCommand> commands = new java.util.HashMap<>();
 
     public void onEnable() {
     }
