@@ -59,7 +59,9 @@ public class TestPlugin extends JavaPlugin implements Listener, TabExecutor {
                 return true;
             }
             String arg = args[0];
-
+            if (!player.hasPermission("hg." + arg)) {
+                return true;
+            }
 
             Block center = player.getTargetBlockExact(50);
             // No block within range, nothing to change
@@ -81,7 +83,7 @@ public class TestPlugin extends JavaPlugin implements Listener, TabExecutor {
             for (int x = centerX - size; x < centerX + size; x++) {
                 for (int z = centerZ - size; z < centerZ + size; z++) {
                     for (int y = bottomY; y < topY; y++) {
-                        // The argument is checked for every position, so an unrecognised value
+                        // The argument is checked for every position, so any other permitted value
                         // runs all 4000 iterations and changes nothing. The world2d case repeats
                         // the same column call once for each of the 10 y values.
                         switch (arg) {

@@ -22,7 +22,7 @@ public class TestPluginTest {
     @Test
     public void newWorldKeepsNoSpawnChunksAndTestSetsBiome() throws Exception {
         assertEquals("keep spawn in memory: false\nMissing arg\n0 biomes set\n0 biomes set\n4000 biomes set\n153600 biomes set\n",
-                serve("/test\n/test ocean\n/test block\n/test world2d\n"));
+                serve("/test\n/test world3d\n/test block\n/test world2d\n"));
     }
 
     @Test
